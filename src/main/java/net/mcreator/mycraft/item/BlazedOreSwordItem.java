@@ -1,0 +1,57 @@
+package net.mcreator.mycraft.item;
+
+import net.mcreator.mycraft.MycraftModElements;
+import net.mcreator.mycraft.itemgroup.MycraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blazed ore sword. The holder stays null until Forge injects
+ * mycraft:blazed_ore_sword.
+ */
+@MycraftModElements.ModElement.Tag
+public class BlazedOreSwordItem extends MycraftModElements.ModElement {
+	@ObjectHolder("mycraft:blazed_ore_sword")
+	public static final Item block = null;
+
+	public BlazedOreSwordItem(MycraftModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword takes an int damage bonus of 3 and a float speed. Adding -3 to the base of 4
+		// gives one swing per second, and the empty braces override nothing.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 953;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 18.2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 66;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read when this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MycraftItemGroup.tab)) {
+		}.setRegistryName("blazed_ore_sword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mycraft.item;
+
+import net.mcreator.mycraft.MycraftModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the witheredgem axe. The holder stays null until Forge injects
+ * mycraft:witheredgem_axe.
+ */
+@MycraftModElements.ModElement.Tag
+public class WitheredgemAxeItem extends MycraftModElements.ModElement {
+	@ObjectHolder("mycraft:witheredgem_axe")
+	public static final Item block = null;
+
+	public WitheredgemAxeItem(MycraftModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing floats are extra damage and attack speed, with -3 on base 4 giving one
+		// swing per second. The item goes in ItemGroup.field_78040_i, not MycraftItemGroup.tab.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9080;
+			}
+
+			public float func_200928_b() {
+				return 23.5f;
+			}
+
+			public float func_200929_c() {
+				return 58.5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 33;
+			}
+
+			public Ingredient func_200924_f() {
+				// The gem holder is read when this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("witheredgem_axe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mycraft.item;
+
+import net.mcreator.mycraft.MycraftModElements;
+import net.mcreator.mycraft.itemgroup.MycraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the witheredgem pickaxe. The holder stays null until Forge injects
+ * mycraft:witheredgem_pickaxe.
+ */
+@MycraftModElements.ModElement.Tag
+public class WitheredgemPickaxeItem extends MycraftModElements.ModElement {
+	@ObjectHolder("mycraft:witheredgem_pickaxe")
+	public static final Item block = null;
+
+	public WitheredgemPickaxeItem(MycraftModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe takes an int damage bonus (1) and a float speed. Adding -3 to the base of 4
+		// gives one swing per second, and this item uses MycraftItemGroup.tab.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8908;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 52;
+			}
+
+			public Ingredient func_200924_f() {
+				// The gem holder is read when this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MycraftItemGroup.tab)) {
+		}.setRegistryName("witheredgem_pickaxe"));
+	}
+}
