@@ -66,7 +66,7 @@ public class BlazedOreArmorItem extends MycraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read each time this method runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, 1));
 			}
 
 			// Client-only, so this method is stripped on a dedicated server and server-side code

@@ -49,7 +49,7 @@ public class BlazedOrePickaxeItem extends MycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MycraftItemGroup.tab)) {
 		}.setRegistryName("blazed_ore_pickaxe"));

@@ -49,7 +49,7 @@ public class WitheredgemAxeItem extends MycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The gem holder is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("witheredgem_axe"));

@@ -51,7 +51,7 @@ public class WitheredgemSwordItem extends MycraftModElements.ModElement {
 			// WitheredgemItem.block is read on each call, after injection, not when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("witheredgem_sword"));
