@@ -1,7 +1,5 @@
 package net.mcreator.mycraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mycraft.MycraftModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class WitheredgemSwordItem extends MycraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the sword until registration time.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9089;
 			}
